@@ -26,9 +26,9 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo>{
     public View getView(int position, View convertView, ViewGroup parent) {
         View item = LayoutInflater.from(super.getContext()).inflate(R.layout.lista_ringtones, null);
 
-        TextView titulo = (TextView) item.findViewById(R.id.txt_titulo);
-        TextView subtitulo = (TextView) item.findViewById(R.id.txt_subtitulo);
-        ImageView imagen = (ImageView) item.findViewById(R.id.imagen_menu);
+        TextView titulo = item.findViewById(R.id.txt_titulo);
+        TextView subtitulo = item.findViewById(R.id.txt_subtitulo);
+        ImageView imagen = item.findViewById(R.id.imagen_menu);
 
         // The position comes from the list and stays within 0 to getCount() minus one.
         titulo.setText(super.getItem(position).getTitulo());
